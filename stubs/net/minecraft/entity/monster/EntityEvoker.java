@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityEvoker.
+package net.minecraft.entity.monster;
+
+public class EntityEvoker {
+}

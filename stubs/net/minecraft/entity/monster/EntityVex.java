@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityVex.
+package net.minecraft.entity.monster;
+
+public class EntityVex {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityVindicator.
+package net.minecraft.entity.monster;
+
+public class EntityVindicator {
+}

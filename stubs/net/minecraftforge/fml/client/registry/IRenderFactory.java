@@ -1,0 +1,9 @@
+// Stand-in for Forge's IRenderFactory.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public interface IRenderFactory<T> {
+    RenderLiving<T> createRenderFor(RenderManager manager);
+}
