@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with Forge's tile entity hooks.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -14,39 +14,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     public float field_149782_v;
 
-    public Block(Material material) {
-    }
-
-    public Block func_149663_c(String name) {
-        return this;
-    }
-
-    public Block func_149711_c(float hardness) {
-        field_149782_v = hardness;
-        return this;
-    }
-
-    public boolean hasTileEntity(IBlockState state) {
-        return false;
-    }
-
-    public TileEntity createTileEntity(World world, IBlockState state) {
-        return null;
-    }
-
-    public boolean func_149662_c(IBlockState state) {
-        return true;
-    }
-
-    public BlockRenderLayer func_180664_k() {
-        return BlockRenderLayer.SOLID;
-    }
-
-    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return Item.func_150898_a(this);
-    }
-
-    public int func_149745_a(Random random) {
-        return 1;
-    }
+    public Block(Material material) {}
+    public Block func_149663_c(String name) { return this; }
+    public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
+    public boolean hasTileEntity(IBlockState state) { return false; }
+    public TileEntity createTileEntity(World world, IBlockState state) { return null; }
+    public boolean func_149662_c(IBlockState state) { return true; }
+    public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
+    public int func_149745_a(Random random) { return 1; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -9,25 +9,10 @@ public class Entity {
     public World field_70170_p;
     protected final EntityDataManager field_70180_af = new EntityDataManager();
 
-    public Entity(World world) {
-        field_70170_p = world;
-        func_70088_a();
-    }
-
-    protected void func_70088_a() {
-    }
-
-    protected void func_70105_a(float width, float height) {
-    }
-
-    public EntityDataManager func_184212_Q() {
-        return field_70180_af;
-    }
-
-    public NBTTagCompound func_189511_e(NBTTagCompound compound) {
-        return compound;
-    }
-
-    public void func_70020_e(NBTTagCompound compound) {
-    }
+    public Entity(World world) { field_70170_p = world; func_70088_a(); }
+    protected void func_70088_a() {}
+    protected void func_70105_a(float width, float height) {}
+    public EntityDataManager func_184212_Q() { return field_70180_af; }
+    public NBTTagCompound func_189511_e(NBTTagCompound compound) { return compound; }
+    public void func_70020_e(NBTTagCompound compound) {}
 }

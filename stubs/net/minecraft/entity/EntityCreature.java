@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's EntityCreature.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-
 public class EntityCreature extends EntityLiving {
-    public EntityCreature(World world) {
-        super(world);
-    }
+    public EntityCreature(net.minecraft.world.World world) { super(world); }
 }

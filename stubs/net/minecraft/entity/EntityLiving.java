@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLiving: its AI tasks, first spawn and right-click.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -10,23 +10,9 @@ import net.minecraft.world.World;
 public class EntityLiving extends Entity {
     public final EntityAITasks field_70714_bg = new EntityAITasks();
 
-    public EntityLiving(World world) {
-        super(world);
-        func_184651_r();
-    }
-
-    protected void func_184651_r() {
-    }
-
-    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data) {
-        return data;
-    }
-
-    protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
-        return false;
-    }
-
-    public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
-        return func_184645_a(player, hand);
-    }
+    public EntityLiving(World world) { super(world); func_184651_r(); }
+    protected void func_184651_r() {}
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data) { return data; }
+    protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }
+    public boolean func_184230_a(EntityPlayer player, EnumHand hand) { return func_184645_a(player, hand); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's IEntityLivingData.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
-public interface IEntityLivingData {
-}
+public interface IEntityLivingData {}

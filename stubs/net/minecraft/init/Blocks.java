@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the air block.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

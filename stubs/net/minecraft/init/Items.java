@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the air item.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -13,12 +13,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
     public CreativeTabs field_77701_a;
 
-    public Item func_77637_a(CreativeTabs tab) {
-        field_77701_a = tab;
-        return this;
-    }
-
-    public static Item func_150898_a(Block block) {
-        return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a);
-    }
+    public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
+    public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a); }
 }

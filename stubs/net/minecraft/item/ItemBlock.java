@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's ItemBlock.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-
 public class ItemBlock extends Item {
-    public ItemBlock(Block block) {
-        BLOCK_TO_ITEM.put(block, this);
-    }
+    public ItemBlock(net.minecraft.block.Block block) { BLOCK_TO_ITEM.put(block, this); }
 }

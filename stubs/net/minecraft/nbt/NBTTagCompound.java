@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound: int entries only.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -7,11 +7,6 @@ import java.util.Map;
 public class NBTTagCompound {
     private final Map<String, Integer> ints = new HashMap<>();
 
-    public void func_74768_a(String key, int value) {
-        ints.put(key, value);
-    }
-
-    public int func_74762_e(String key) {
-        return ints.getOrDefault(key, 0);
-    }
+    public void func_74768_a(String key, int value) { ints.put(key, value); }
+    public int func_74762_e(String key) { return ints.getOrDefault(key, 0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnerBaseLogic: the id of the entity it spawns.
+// Stand-in for Minecraft.
 package net.minecraft.tileentity;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,11 +6,6 @@ import net.minecraft.util.ResourceLocation;
 public class MobSpawnerBaseLogic {
     private ResourceLocation entityId;
 
-    public void func_190894_a(ResourceLocation id) {
-        entityId = id;
-    }
-
-    public ResourceLocation func_190895_g() {
-        return entityId;
-    }
+    public void func_190894_a(ResourceLocation id) { entityId = id; }
+    public ResourceLocation func_190895_g() { return entityId; }
 }

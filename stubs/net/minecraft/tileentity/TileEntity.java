@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TileEntity.
+// Stand-in for Minecraft.
 package net.minecraft.tileentity;
 
-public class TileEntity {
-}
+public class TileEntity {}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's TileEntityMobSpawner.
+// Stand-in for Minecraft.
 package net.minecraft.tileentity;
 
 public class TileEntityMobSpawner extends TileEntity {
     private final MobSpawnerBaseLogic logic = new MobSpawnerBaseLogic();
 
-    public MobSpawnerBaseLogic func_145881_a() {
-        return logic;
-    }
+    public MobSpawnerBaseLogic func_145881_a() { return logic; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's World: only its random source.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-import java.util.Random;
-
 public class World {
-    public Random field_73012_v = new Random();
+    public java.util.Random field_73012_v = new java.util.Random();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;
@@ -9,13 +9,7 @@ public class RegistryEvent {
         public final Class<T> type;
         private final ForgeRegistry<T> registry;
 
-        public Register(Class<T> type, ForgeRegistry<T> registry) {
-            this.type = type;
-            this.registry = registry;
-        }
-
-        public ForgeRegistry<T> getRegistry() {
-            return registry;
-        }
+        public Register(Class<T> type, ForgeRegistry<T> registry) { this.type = type; this.registry = registry; }
+        public ForgeRegistry<T> getRegistry() { return registry; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: the registry name of a Block, Item or EntityEntry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,17 +8,8 @@ public interface IForgeRegistryEntry {
         private ResourceLocation registryName;
 
         @SuppressWarnings("unchecked")
-        public V setRegistryName(ResourceLocation name) {
-            registryName = name;
-            return (V) this;
-        }
-
-        public V setRegistryName(String modid, String name) {
-            return setRegistryName(new ResourceLocation(modid, name));
-        }
-
-        public ResourceLocation getRegistryName() {
-            return registryName;
-        }
+        public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+        public V setRegistryName(String modid, String name) { return setRegistryName(new ResourceLocation(modid, name)); }
+        public ResourceLocation getRegistryName() { return registryName; }
     }
 }

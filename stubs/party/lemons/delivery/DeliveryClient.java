@@ -1,4 +1,4 @@
-// Stand-in for the delivery mod's client: asking the server to open a store prints it and keeps its name.
+// Stand-in for the delivery mod: asking to open a store prints it and keeps its name.
 package party.lemons.delivery;
 
 import java.util.ArrayList;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ModelBiped.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 public class ModelBiped {
-    public ModelBiped(float scale, float offsetY, int textureWidth, int textureHeight) {
-    }
+    public ModelBiped(float scale, float offsetY, int textureWidth, int textureHeight) {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's EntityAIAvoidEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
-
 public class EntityAIAvoidEntity extends EntityAIBase {
-    public EntityAIAvoidEntity(EntityCreature entity, Class<?> avoided, float distance, double farSpeed, double nearSpeed) {
-    }
+    public EntityAIAvoidEntity(Object... args) {}
 }

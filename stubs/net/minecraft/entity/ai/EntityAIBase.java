@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityAIBase: Minecraft's AI is not rebuilt.
+// Stand-in for Minecraft: its AI is not rebuilt, its tasks take any arguments.
 package net.minecraft.entity.ai;
 
-public class EntityAIBase {
-}
+public class EntityAIBase {}

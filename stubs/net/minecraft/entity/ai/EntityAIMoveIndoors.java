@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's EntityAIMoveIndoors.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
-
 public class EntityAIMoveIndoors extends EntityAIBase {
-    public EntityAIMoveIndoors(EntityCreature entity) {
-    }
+    public EntityAIMoveIndoors(Object... args) {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's EntityAIMoveTowardsRestriction.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
-
 public class EntityAIMoveTowardsRestriction extends EntityAIBase {
-    public EntityAIMoveTowardsRestriction(EntityCreature entity, double speed) {
-    }
+    public EntityAIMoveTowardsRestriction(Object... args) {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's EntityAIOpenDoor.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
 public class EntityAIOpenDoor extends EntityAIBase {
-    public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
-    }
+    public EntityAIOpenDoor(Object... args) {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's EntityAIRestrictOpenDoor.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
-
 public class EntityAIRestrictOpenDoor extends EntityAIBase {
-    public EntityAIRestrictOpenDoor(EntityCreature entity) {
-    }
+    public EntityAIRestrictOpenDoor(Object... args) {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's EntityAISwimming.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
 public class EntityAISwimming extends EntityAIBase {
-    public EntityAISwimming(EntityLiving entity) {
-    }
+    public EntityAISwimming(Object... args) {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's EntityAIWanderAvoidWater.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
-
 public class EntityAIWanderAvoidWater extends EntityAIBase {
-    public EntityAIWanderAvoidWater(EntityCreature entity, double speed) {
-    }
+    public EntityAIWanderAvoidWater(Object... args) {}
 }

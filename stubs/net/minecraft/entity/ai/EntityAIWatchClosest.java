@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's EntityAIWatchClosest.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
 public class EntityAIWatchClosest extends EntityAIBase {
-    public EntityAIWatchClosest(EntityLiving entity, Class<?> watched, float distance) {
-    }
+    public EntityAIWatchClosest(Object... args) {}
 }

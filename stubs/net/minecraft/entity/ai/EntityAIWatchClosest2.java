@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's EntityAIWatchClosest2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
-
 public class EntityAIWatchClosest2 extends EntityAIBase {
-    public EntityAIWatchClosest2(EntityLiving entity, Class<?> watched, float distance, float chance) {
-    }
+    public EntityAIWatchClosest2(Object... args) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityEvoker.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
-public class EntityEvoker {
-}
+public class EntityEvoker {}

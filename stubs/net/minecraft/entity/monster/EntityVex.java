@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityVex.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
-public class EntityVex {
-}
+public class EntityVex {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityVindicator.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
-public class EntityVindicator {
-}
+public class EntityVindicator {}

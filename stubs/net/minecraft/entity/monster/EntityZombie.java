@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityZombie.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
-public class EntityZombie {
-}
+public class EntityZombie {}

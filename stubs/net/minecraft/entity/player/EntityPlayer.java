@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-}
+public class EntityPlayer {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DataParameter: a key into an EntityDataManager.
+// Stand-in for Minecraft.
 package net.minecraft.network.datasync;
 
-public class DataParameter<T> {
-}
+public class DataParameter<T> {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DataSerializer.
+// Stand-in for Minecraft.
 package net.minecraft.network.datasync;
 
-public class DataSerializer<T> {
-}
+public class DataSerializer<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataSerializers: ints.
+// Stand-in for Minecraft.
 package net.minecraft.network.datasync;
 
 public class DataSerializers {

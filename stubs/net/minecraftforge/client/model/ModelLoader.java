@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: the model set for each item.
+// Stand-in for Forge.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
@@ -10,7 +10,5 @@ import net.minecraft.item.Item;
 public class ModelLoader {
     public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
 
-    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-        MODELS.put(item, model);
-    }
+    public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { MODELS.put(item, model); }
 }

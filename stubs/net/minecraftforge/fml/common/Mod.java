@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -7,21 +7,14 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
-
     String name();
-
     String version();
-
     String dependencies();
-
     String acceptedMinecraftVersions();
 
     @Retention(RetentionPolicy.RUNTIME)
-    @interface EventBusSubscriber {
-        String modid();
-    }
+    @interface EventBusSubscriber { String modid(); }
 
     @Retention(RetentionPolicy.RUNTIME)
-    @interface EventHandler {
-    }
+    @interface EventHandler {}
 }

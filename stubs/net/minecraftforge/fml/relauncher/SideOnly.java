@@ -1,10 +1,5 @@
-// Stand-in for Forge's SideOnly annotation.
+// Stand-in for Forge.
 package net.minecraftforge.fml.relauncher;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface SideOnly {
-    Side value();
-}
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SideOnly { Side value(); }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's RenderManager.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-public class RenderManager {
-}
+public class RenderManager {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: the render factory of each entity class.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
@@ -7,7 +7,5 @@ import java.util.Map;
 public class RenderingRegistry {
     public static final Map<Class<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
 
-    public static <T> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<T> factory) {
-        FACTORIES.put(entityClass, factory);
-    }
+    public static <T> void registerEntityRenderingHandler(Class<T> entity, IRenderFactory<T> factory) { FACTORIES.put(entity, factory); }
 }

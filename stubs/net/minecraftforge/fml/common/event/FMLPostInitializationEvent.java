@@ -1,5 +1,4 @@
-// Stand-in for Forge's FMLPostInitializationEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPostInitializationEvent {
-}
+public class FMLPostInitializationEvent {}

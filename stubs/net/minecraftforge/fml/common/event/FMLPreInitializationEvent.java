@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
@@ -6,11 +6,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class FMLPreInitializationEvent {
     private final Side side;
 
-    public FMLPreInitializationEvent(Side side) {
-        this.side = side;
-    }
-
-    public Side getSide() {
-        return side;
-    }
+    public FMLPreInitializationEvent(Side side) { this.side = side; }
+    public Side getSide() { return side; }
 }

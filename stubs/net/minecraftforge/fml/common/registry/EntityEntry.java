@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntry: a registered entity class.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -8,15 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
     private final Class<? extends Entity> entityClass;
 
-    public EntityEntry(Class<? extends Entity> entityClass) {
-        this.entityClass = entityClass;
-    }
-
-    public Class<? extends Entity> getEntityClass() {
-        return entityClass;
-    }
-
-    public Entity newInstance(World world) throws ReflectiveOperationException {
-        return entityClass.getConstructor(World.class).newInstance(world);
-    }
+    public EntityEntry(Class<? extends Entity> entityClass) { this.entityClass = entityClass; }
+    public Class<? extends Entity> getEntityClass() { return entityClass; }
+    public Entity newInstance(World world) throws Exception { return entityClass.getConstructor(World.class).newInstance(world); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntryBuilder: keeps the entity class and its id.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -8,33 +8,11 @@ public class EntityEntryBuilder {
     private Class<? extends Entity> entity;
     private ResourceLocation id;
 
-    public static EntityEntryBuilder create() {
-        return new EntityEntryBuilder();
-    }
-
-    public EntityEntryBuilder entity(Class<? extends Entity> entity) {
-        this.entity = entity;
-        return this;
-    }
-
-    public EntityEntryBuilder name(String name) {
-        return this;
-    }
-
-    public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-        return this;
-    }
-
-    public EntityEntryBuilder egg(int primaryColor, int secondaryColor) {
-        return this;
-    }
-
-    public EntityEntryBuilder id(ResourceLocation id, int networkId) {
-        this.id = id;
-        return this;
-    }
-
-    public EntityEntry build() {
-        return new EntityEntry(entity).setRegistryName(id);
-    }
+    public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
+    public EntityEntryBuilder entity(Class<? extends Entity> entity) { this.entity = entity; return this; }
+    public EntityEntryBuilder name(String name) { return this; }
+    public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocity) { return this; }
+    public EntityEntryBuilder egg(int primary, int secondary) { return this; }
+    public EntityEntryBuilder id(ResourceLocation id, int networkId) { this.id = id; return this; }
+    public EntityEntry build() { return new EntityEntry(entity).setRegistryName(id); }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Forge's GameRegistry: its ObjectHolder annotation.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
 public class GameRegistry {
-    @Retention(RetentionPolicy.RUNTIME)
-    public @interface ObjectHolder {
-        String value();
-    }
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    public @interface ObjectHolder { String value(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the delivery mod's store screen: its background.
+// Stand-in for the delivery mod.
 package party.lemons.delivery.block.tileentity;
 
-import net.minecraft.util.ResourceLocation;
-
 public class GuiStore {
-    public static ResourceLocation BG = new ResourceLocation("delivery", "textures/store.png");
+    public static net.minecraft.util.ResourceLocation BG = new net.minecraft.util.ResourceLocation("delivery", "textures/store.png");
 }

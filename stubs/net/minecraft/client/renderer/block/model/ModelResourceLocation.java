@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's ModelResourceLocation.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.block.model;
-
-import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation {
     private final String name;
 
-    public ModelResourceLocation(ResourceLocation location, String variant) {
-        name = location + "#" + variant;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public ModelResourceLocation(net.minecraft.util.ResourceLocation location, String variant) { name = location + "#" + variant; }
+    @Override public String toString() { return name; }
 }

@@ -1,0 +1,144 @@
+package party.lemons.deliverymechants;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.nio.file.*;
+import java.util.*;
+
+import org.junit.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+import party.lemons.delivery.DeliveryClient;
+import party.lemons.delivery.block.tileentity.GuiStore;
+
+public class DeliveryMechantsTest {
+    static final ResourceLocation SPAWNER = new ResourceLocation(Reference.MODID, "merchant_spawner");
+    static final ResourceLocation DELIVERY_BG = new ResourceLocation("delivery", "textures/store.png");
+    static final ResourceLocation MOD_BG = new ResourceLocation(Reference.MODID, "textures/store.png");
+
+    // Writes the config: every type enabled and the store unstyled, then the lines given.
+    static void config(String... lines) throws Exception {
+        List<String> all = new ArrayList<>();
+        for (Field flag : DeliveryMechants.ModConfig.class.getFields())
+            all.add(flag.getName() + "=" + flag.getName().endsWith("_ENABLED"));
+        all.addAll(Arrays.asList(lines));
+        Files.createDirectories(Paths.get("config"));
+        Files.write(Paths.get("config", Reference.MODID + ".cfg"), all);
+    }
+
+    // Starts a new game with the delivery mod's own background.
+    static Loader load(Side side, String... config) throws Exception {
+        config(config);
+        GuiStore.BG = DELIVERY_BG;
+        DeliveryClient.STORES_ASKED.clear();
+        RenderingRegistry.FACTORIES.clear();
+        return new Loader(DeliveryMechants.class, side);
+    }
+
+    // Spawns a merchant as the spawner does, then sets its type when one is given.
+    static MerchantEntity spawn(Loader loader, MerchantType type) throws Exception {
+        MerchantEntity merchant = (MerchantEntity) loader.entities.getValue(new ResourceLocation(Reference.MODID, "merchant")).newInstance(new World());
+        merchant.func_180482_a(new DifficultyInstance(), null);
+        if (type != null)
+            merchant.func_184212_Q().func_187227_b(MerchantEntity.TYPE, MerchantType.TYPES.indexOf(type));
+        return merchant;
+    }
+
+    @Test
+    public void loadsOnEachSide() throws Exception {
+        for (Side side : Side.values()) {
+            Loader loader = load(side);
+            Block block = loader.blocks.getValue(SPAWNER);
+            assertSame(block, DeliveryMechants.MERCHANT_SPAWNER);
+            assertEquals(1.5F, block.field_149782_v, 0);
+            assertSame(CreativeTabs.field_78026_f, loader.items.getValue(SPAWNER).field_77701_a);
+            assertTrue(spawn(loader, null) instanceof MerchantEntity);
+            Object model = ModelLoader.MODELS.get(loader.items.getValue(SPAWNER));
+            assertEquals(side == Side.CLIENT ? "deliverymerchants:merchant_spawner#inventory" : "null", String.valueOf(model));
+            assertEquals(side == Side.CLIENT, RenderingRegistry.FACTORIES.get(MerchantEntity.class) != null);
+        }
+    }
+
+    @Test
+    public void configFlagRestylesTheStoreAtStartAndOnEdit() throws Exception {
+        load(Side.CLIENT, "CHANGE_UI_STYLE=true");
+        assertEquals(MOD_BG, GuiStore.BG);
+        Loader loader = load(Side.CLIENT);
+        assertEquals(DELIVERY_BG, GuiStore.BG);
+        config("CHANGE_UI_STYLE=true");
+        loader.post(new ConfigChangedEvent("delivery"));
+        assertEquals(DELIVERY_BG, GuiStore.BG);
+        loader.post(new ConfigChangedEvent(Reference.MODID));
+        assertEquals(MOD_BG, GuiStore.BG);
+        config();
+        loader.post(new ConfigChangedEvent(Reference.MODID));
+        assertEquals(DELIVERY_BG, GuiStore.BG);
+    }
+
+    @Test
+    public void spawnerSpawnsMerchantsAndDropsNothing() throws Exception {
+        Loader loader = load(Side.SERVER);
+        Block block = loader.blocks.getValue(SPAWNER);
+        assertTrue(block.hasTileEntity(null));
+        assertNotNull(loader.entities.getValue(((TileEntityMobSpawner) block.createTileEntity(null, null)).func_145881_a().func_190895_g()));
+        assertSame(Items.field_190931_a, block.func_180660_a(null, null, 0));
+        assertEquals(0, block.func_149745_a(null));
+        assertFalse(block.func_149662_c(null));
+        assertEquals(BlockRenderLayer.CUTOUT, block.func_180664_k());
+    }
+
+    @Test
+    public void spawnsEnabledTypesOnlyDrawnWithTheirTextures() throws Exception {
+        Loader loader = load(Side.CLIENT, "BLACK_F_ENABLED=false", "PINK_F_ENABLED=false");
+        MerchantRender render = (MerchantRender) RenderingRegistry.FACTORIES.get(MerchantEntity.class).createRenderFor(null);
+        Set<Object> drawn = new HashSet<>(), enabled = new HashSet<>();
+        for (int i = 0; i < 200; i++)
+            drawn.add(render.func_76986_a(spawn(loader, null)));
+        for (MerchantType type : MerchantType.TYPES)
+            if (type != MerchantType.BLACK_F && type != MerchantType.PINK_M)
+                enabled.add(new ResourceLocation(Reference.MODID, "textures/entity/" + type.getName() + ".png"));
+        assertEquals(enabled, drawn);
+        assertEquals(12, spawn(loader, null).field_70714_bg.field_75782_a.size());
+    }
+
+    @Test
+    public void savedMerchantKeepsItsType() throws Exception {
+        Loader loader = load(Side.SERVER);
+        MerchantEntity reloaded = spawn(loader, null);
+        reloaded.func_70020_e(spawn(loader, MerchantType.RED_M).func_189511_e(new NBTTagCompound()));
+        assertEquals(MerchantType.TYPES.indexOf(MerchantType.RED_M), (int) reloaded.func_184212_Q().func_187225_a(MerchantEntity.TYPE));
+    }
+
+    @Test
+    public void rightClickOpensTheStoreOfItsTypeWhileEnabled() throws Exception {
+        Loader loader = load(Side.CLIENT);
+        MerchantEntity merchant = spawn(loader, MerchantType.GREEN_M);
+        merchant.func_184230_a(new EntityPlayer(), EnumHand.MAIN_HAND);
+        config("GREEN_M_ENABLED=false");
+        loader.post(new ConfigChangedEvent(Reference.MODID));
+        merchant.func_184230_a(new EntityPlayer(), EnumHand.MAIN_HAND);
+        assertEquals(Arrays.asList("green_m"), DeliveryClient.STORES_ASKED);
+    }
+
+    @Test
+    public void everyTextureIsInTheJar() {
+        List<ResourceLocation> textures = new ArrayList<>(Arrays.asList(MOD_BG));
+        for (MerchantType type : MerchantType.TYPES)
+            textures.add(type.getTexture());
+        for (ResourceLocation texture : textures)
+            assertNotNull(texture.toString(), getClass().getResource("/assets/" + texture.toString().replace(':', '/')));
+    }
+}
