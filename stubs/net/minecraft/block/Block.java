@@ -3,22 +3,18 @@ package net.minecraft.block;
 
 import java.util.Random;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Block extends IForgeRegistryEntry.Impl<Block> {
+public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
     public float field_149782_v;
 
-    public Block(Material material) {}
+    public Block(net.minecraft.block.material.Material material) {}
     public Block func_149663_c(String name) { return this; }
     public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
     public boolean hasTileEntity(IBlockState state) { return false; }
-    public TileEntity createTileEntity(World world, IBlockState state) { return null; }
+    public net.minecraft.tileentity.TileEntity createTileEntity(net.minecraft.world.World world, IBlockState state) { return null; }
     public boolean func_149662_c(IBlockState state) { return true; }
     public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }

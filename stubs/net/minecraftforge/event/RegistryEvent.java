@@ -2,10 +2,9 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {
-    public static class Register<T extends IForgeRegistryEntry.Impl<T>> {
+    public static class Register<T extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<T>> {
         public final Class<T> type;
         private final ForgeRegistry<T> registry;
 

@@ -1,16 +1,13 @@
-// Stand-in for the delivery mod: asking to open a store prints it and keeps its name.
+// Stand-in for the delivery mod: prints and keeps the stores asked for.
 package party.lemons.delivery;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import party.lemons.delivery.block.tileentity.GuiStore;
+import java.util.*;
 
 public class DeliveryClient {
     public static final List<String> STORES_ASKED = new ArrayList<>();
 
     public static void sendStoreMessage(String store, boolean flag) {
         STORES_ASKED.add(store);
-        System.out.println("  delivery: opens store " + store + " on " + GuiStore.BG);
+        System.out.println("  delivery: opens store " + store + " on " + party.lemons.delivery.block.tileentity.GuiStore.BG);
     }
 }

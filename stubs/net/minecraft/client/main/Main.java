@@ -1,4 +1,4 @@
-// Example host in Minecraft's place: loads the mod with the Loader stand-in and plays it.
+// Example host in Minecraft's place: loads the mod and plays it.
 package net.minecraft.client.main;
 
 import static java.lang.System.out;
@@ -28,36 +28,30 @@ public class Main {
     public static void main(String[] args) throws Exception {
         Loader loader = new Loader(DeliveryMechants.class, Side.CLIENT);
         out.println("store background " + GuiStore.BG);
-        World world = new World();
         List<EntityLiving> merchants = new ArrayList<>();
         for (Block block : loader.blocks.getValues()) {
             Item item = Item.func_150898_a(block);
             out.println("block " + block.getRegistryName() + ", item in a creative tab " + (item.field_77701_a != null) + ", model " + ModelLoader.MODELS.get(item));
             if (!block.hasTileEntity(null))
                 continue;
-            EntityEntry entry = loader.entities.getValue(((TileEntityMobSpawner) block.createTileEntity(world, null)).func_145881_a().func_190895_g());
-            RenderLiving render = RenderingRegistry.FACTORIES.get(entry.getEntityClass()).createRenderFor(null);
-            out.println("placed, it spawns " + entry.getRegistryName() + " (renderer " + render.getClass().getSimpleName() + "), drops " + block.func_180660_a(null, null, 0).getRegistryName()
-                    + " x" + block.func_149745_a(null) + ", opaque " + block.func_149662_c(null) + ", layer " + block.func_180664_k());
+            EntityEntry entry = loader.entities.getValue(((TileEntityMobSpawner) block.createTileEntity(null, null)).func_145881_a().func_190895_g());
+            out.println("it spawns " + entry.getRegistryName() + ", drops " + block.func_149745_a(null) + ", opaque " + block.func_149662_c(null) + ", layer " + block.func_180664_k());
             for (int n = args.length > 0 && !args[0].contains("=") ? Integer.parseInt(args[0]) : 3; n > 0; n--) {
-                EntityLiving merchant = (EntityLiving) entry.newInstance(world);
+                EntityLiving merchant = (EntityLiving) entry.newInstance(new World());
                 merchant.func_180482_a(new DifficultyInstance(), null);
                 merchants.add(merchant);
+                RenderLiving render = RenderingRegistry.FACTORIES.get(merchant.getClass()).createRenderFor(null);
                 out.println("merchant drawn with " + render.func_76986_a(merchant));
                 merchant.func_184230_a(new EntityPlayer(), EnumHand.MAIN_HAND);
-                EntityLiving reloaded = (EntityLiving) entry.newInstance(world);
+                EntityLiving reloaded = (EntityLiving) entry.newInstance(new World());
                 reloaded.func_70020_e(merchant.func_189511_e(new NBTTagCompound()));
                 out.println("saved and reloaded, drawn with " + render.func_76986_a(reloaded));
             }
         }
-        Path file = Paths.get("config", "deliverymerchants.cfg");
         for (String arg : args)
             if (arg.contains("=")) {
-                List<String> lines = Files.exists(file) ? Files.readAllLines(file) : new ArrayList<>();
-                lines.removeIf(line -> line.startsWith(arg.split("=")[0] + "="));
-                lines.add(arg);
-                Files.createDirectories(file.getParent());
-                Files.write(file, lines);
+                Files.createDirectories(Paths.get("config"));
+                Files.write(Paths.get("config", "deliverymerchants.cfg"), Arrays.asList(arg), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
                 loader.post(new ConfigChangedEvent("deliverymerchants"));
                 out.println("config " + arg + ": store background " + GuiStore.BG);
                 for (EntityLiving merchant : merchants)

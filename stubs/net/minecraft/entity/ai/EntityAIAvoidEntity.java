@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-public class EntityAIAvoidEntity extends EntityAIBase {
+public class EntityAIAvoidEntity {
     public EntityAIAvoidEntity(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-public class EntityAIMoveIndoors extends EntityAIBase {
+public class EntityAIMoveIndoors {
     public EntityAIMoveIndoors(Object... args) {}
 }

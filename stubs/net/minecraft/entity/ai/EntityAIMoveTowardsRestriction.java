@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-public class EntityAIMoveTowardsRestriction extends EntityAIBase {
+public class EntityAIMoveTowardsRestriction {
     public EntityAIMoveTowardsRestriction(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-public class EntityAIOpenDoor extends EntityAIBase {
+public class EntityAIOpenDoor {
     public EntityAIOpenDoor(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-public class EntityAIRestrictOpenDoor extends EntityAIBase {
+public class EntityAIRestrictOpenDoor {
     public EntityAIRestrictOpenDoor(Object... args) {}
 }

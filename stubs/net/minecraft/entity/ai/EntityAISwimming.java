@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-public class EntityAISwimming extends EntityAIBase {
+public class EntityAISwimming {
     public EntityAISwimming(Object... args) {}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: keeps the AI tasks, which are not rebuilt.
 package net.minecraft.entity.ai;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class EntityAITasks {
-    public final Map<EntityAIBase, Integer> field_75782_a = new LinkedHashMap<>();
+    public final java.util.List<Object> field_75782_a = new java.util.ArrayList<>();
 
-    public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.put(task, priority); }
+    public void func_75776_a(int priority, Object task) { field_75782_a.add(task); }
 }

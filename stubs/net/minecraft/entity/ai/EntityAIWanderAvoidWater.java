@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-public class EntityAIWanderAvoidWater extends EntityAIBase {
+public class EntityAIWanderAvoidWater {
     public EntityAIWanderAvoidWater(Object... args) {}
 }

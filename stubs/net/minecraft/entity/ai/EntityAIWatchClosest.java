@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-public class EntityAIWatchClosest extends EntityAIBase {
+public class EntityAIWatchClosest {
     public EntityAIWatchClosest(Object... args) {}
 }

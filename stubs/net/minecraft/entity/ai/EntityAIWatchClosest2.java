@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-public class EntityAIWatchClosest2 extends EntityAIBase {
+public class EntityAIWatchClosest2 {
     public EntityAIWatchClosest2(Object... args) {}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.datasync;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class EntityDataManager {
     private final Map<DataParameter<?>, Object> values = new HashMap<>();

@@ -1,7 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.config;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Config {
     String modid();
 

@@ -1,11 +1,8 @@
-// Stand-in for Forge: reads config/MODID.cfg KEY=value lines into the mod's @Config class.
+// Stand-in for Forge: reads config/MODID.cfg KEY=value lines.
 package net.minecraftforge.common.config;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.HashMap;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 
 public class ConfigManager {
     public static final Map<String, Class<?>> CONFIGS = new HashMap<>();
@@ -13,12 +10,12 @@ public class ConfigManager {
     public static void sync(String modid, Config.Type type) {
         Path file = Paths.get("config", modid + ".cfg");
         try {
-            for (String line : Files.exists(file) ? Files.readAllLines(file) : new java.util.ArrayList<String>()) {
+            for (String line : Files.exists(file) ? Files.readAllLines(file) : new ArrayList<String>()) {
                 String[] entry = line.split("=", 2);
                 CONFIGS.get(modid).getField(entry[0].trim()).setBoolean(null, Boolean.parseBoolean(entry[1].trim()));
             }
         } catch (Exception e) {
-            throw new RuntimeException("Bad config " + file, e);
+            throw new RuntimeException(e);
         }
     }
 }

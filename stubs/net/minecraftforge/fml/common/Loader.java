@@ -1,4 +1,4 @@
-// Stand-in for Forge: loads one @Mod class on one side, in Forge 1.12.2's order.
+// Stand-in for Forge: loads one @Mod class, in Forge's order.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -42,13 +42,6 @@ public class Loader {
         handle(instance, new FMLPostInitializationEvent());
     }
 
-    private void handle(Object instance, Object event) throws Exception {
-        for (Method method : mod.getMethods())
-            if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
-                method.invoke(instance, event);
-    }
-
-    // Posts the event, then fills the @ObjectHolder fields that name an entry of its type.
     private <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, ForgeRegistry<T> registry) throws Exception {
         post(new RegistryEvent.Register<>(type, registry));
         Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -57,21 +50,22 @@ public class Loader {
         GameRegistry.ObjectHolder holder = mod.getAnnotation(GameRegistry.ObjectHolder.class);
         for (Field field : holder == null ? new Field[0] : mod.getFields()) {
             T entry = registry.getValue(new ResourceLocation(holder.value(), field.getName()));
-            if (field.getType() == type && entry != null && Modifier.isStatic(field.getModifiers()))
+            if (field.getType() == type && entry != null)
                 unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
         }
     }
 
-    // Hands the event to the static @SubscribeEvent methods of the @EventBusSubscriber class that take it.
+    private void handle(Object instance, Object event) throws Exception {
+        for (Method method : mod.getMethods())
+            if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+                method.invoke(instance, event);
+    }
+
     public void post(Object event) throws Exception {
         for (Method method : mod.isAnnotationPresent(Mod.EventBusSubscriber.class) ? mod.getMethods() : new Method[0]) {
             SideOnly sideOnly = method.getAnnotation(SideOnly.class);
-            if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers())
-                    || sideOnly != null && sideOnly.value() != side || !method.getParameterTypes()[0].isInstance(event))
-                continue;
-            Type param = method.getGenericParameterTypes()[0];
-            if (!(event instanceof RegistryEvent.Register)
-                    || ((ParameterizedType) param).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type)
+            if (method.isAnnotationPresent(SubscribeEvent.class) && (sideOnly == null || sideOnly.value() == side) && method.getParameterTypes()[0].isInstance(event)
+                    && (!(event instanceof RegistryEvent.Register) || ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type))
                 method.invoke(null, event);
         }
     }

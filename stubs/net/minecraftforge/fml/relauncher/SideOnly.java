@@ -1,5 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.relauncher;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly { Side value(); }

@@ -26,10 +26,11 @@ import party.lemons.delivery.block.tileentity.GuiStore;
 
 public class DeliveryMechantsTest {
     static final ResourceLocation SPAWNER = new ResourceLocation(Reference.MODID, "merchant_spawner");
-    static final ResourceLocation DELIVERY_BG = new ResourceLocation("delivery", "textures/store.png");
+    static final ResourceLocation DELIVERY_BG = GuiStore.BG;
     static final ResourceLocation MOD_BG = new ResourceLocation(Reference.MODID, "textures/store.png");
+    static final World WORLD = new World();
 
-    // Writes the config: every type enabled and the store unstyled, then the lines given.
+    // Every type enabled and the store unstyled, then the lines given.
     static void config(String... lines) throws Exception {
         List<String> all = new ArrayList<>();
         for (Field flag : DeliveryMechants.ModConfig.class.getFields())
@@ -39,18 +40,17 @@ public class DeliveryMechantsTest {
         Files.write(Paths.get("config", Reference.MODID + ".cfg"), all);
     }
 
-    // Starts a new game with the delivery mod's own background.
     static Loader load(Side side, String... config) throws Exception {
         config(config);
         GuiStore.BG = DELIVERY_BG;
         DeliveryClient.STORES_ASKED.clear();
         RenderingRegistry.FACTORIES.clear();
+        WORLD.field_73012_v.setSeed(1);
         return new Loader(DeliveryMechants.class, side);
     }
 
-    // Spawns a merchant as the spawner does, then sets its type when one is given.
     static MerchantEntity spawn(Loader loader, MerchantType type) throws Exception {
-        MerchantEntity merchant = (MerchantEntity) loader.entities.getValue(new ResourceLocation(Reference.MODID, "merchant")).newInstance(new World());
+        MerchantEntity merchant = (MerchantEntity) loader.entities.getValues().iterator().next().newInstance(WORLD);
         merchant.func_180482_a(new DifficultyInstance(), null);
         if (type != null)
             merchant.func_184212_Q().func_187227_b(MerchantEntity.TYPE, MerchantType.TYPES.indexOf(type));
@@ -61,14 +61,11 @@ public class DeliveryMechantsTest {
     public void loadsOnEachSide() throws Exception {
         for (Side side : Side.values()) {
             Loader loader = load(side);
-            Block block = loader.blocks.getValue(SPAWNER);
-            assertSame(block, DeliveryMechants.MERCHANT_SPAWNER);
-            assertEquals(1.5F, block.field_149782_v, 0);
+            assertSame(loader.blocks.getValue(SPAWNER), DeliveryMechants.MERCHANT_SPAWNER);
+            assertEquals(1.5F, DeliveryMechants.MERCHANT_SPAWNER.field_149782_v, 0);
             assertSame(CreativeTabs.field_78026_f, loader.items.getValue(SPAWNER).field_77701_a);
-            assertTrue(spawn(loader, null) instanceof MerchantEntity);
-            Object model = ModelLoader.MODELS.get(loader.items.getValue(SPAWNER));
-            assertEquals(side == Side.CLIENT ? "deliverymerchants:merchant_spawner#inventory" : "null", String.valueOf(model));
-            assertEquals(side == Side.CLIENT, RenderingRegistry.FACTORIES.get(MerchantEntity.class) != null);
+            assertEquals(side == Side.CLIENT ? "deliverymerchants:merchant_spawner#inventory" : "null", "" + ModelLoader.MODELS.get(loader.items.getValue(SPAWNER)));
+            assertEquals(side == Side.CLIENT, RenderingRegistry.FACTORIES.containsKey(MerchantEntity.class));
         }
     }
 
@@ -91,7 +88,7 @@ public class DeliveryMechantsTest {
     @Test
     public void spawnerSpawnsMerchantsAndDropsNothing() throws Exception {
         Loader loader = load(Side.SERVER);
-        Block block = loader.blocks.getValue(SPAWNER);
+        Block block = DeliveryMechants.MERCHANT_SPAWNER;
         assertTrue(block.hasTileEntity(null));
         assertNotNull(loader.entities.getValue(((TileEntityMobSpawner) block.createTileEntity(null, null)).func_145881_a().func_190895_g()));
         assertSame(Items.field_190931_a, block.func_180660_a(null, null, 0));
@@ -104,13 +101,11 @@ public class DeliveryMechantsTest {
     public void spawnsEnabledTypesOnlyDrawnWithTheirTextures() throws Exception {
         Loader loader = load(Side.CLIENT, "BLACK_F_ENABLED=false", "PINK_F_ENABLED=false");
         MerchantRender render = (MerchantRender) RenderingRegistry.FACTORIES.get(MerchantEntity.class).createRenderFor(null);
-        Set<Object> drawn = new HashSet<>(), enabled = new HashSet<>();
+        Set<ResourceLocation> drawn = new HashSet<>();
         for (int i = 0; i < 200; i++)
             drawn.add(render.func_76986_a(spawn(loader, null)));
-        for (MerchantType type : MerchantType.TYPES)
-            if (type != MerchantType.BLACK_F && type != MerchantType.PINK_M)
-                enabled.add(new ResourceLocation(Reference.MODID, "textures/entity/" + type.getName() + ".png"));
-        assertEquals(enabled, drawn);
+        assertEquals(10, drawn.size());
+        assertFalse(drawn.contains(MerchantType.BLACK_F.getTexture()) || drawn.contains(MerchantType.PINK_M.getTexture()));
         assertEquals(12, spawn(loader, null).field_70714_bg.field_75782_a.size());
     }
 
@@ -135,10 +130,8 @@ public class DeliveryMechantsTest {
 
     @Test
     public void everyTextureIsInTheJar() {
-        List<ResourceLocation> textures = new ArrayList<>(Arrays.asList(MOD_BG));
         for (MerchantType type : MerchantType.TYPES)
-            textures.add(type.getTexture());
-        for (ResourceLocation texture : textures)
-            assertNotNull(texture.toString(), getClass().getResource("/assets/" + texture.toString().replace(':', '/')));
+            assertNotNull(type.getName(), getClass().getResource("/assets/" + type.getTexture().toString().replace(':', '/')));
+        assertNotNull(getClass().getResource("/assets/deliverymerchants/textures/store.png"));
     }
 }

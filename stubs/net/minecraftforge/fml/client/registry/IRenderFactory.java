@@ -1,9 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderManager;
-
 public interface IRenderFactory<T> {
-    RenderLiving<T> createRenderFor(RenderManager manager);
+    net.minecraft.client.renderer.entity.RenderLiving<T> createRenderFor(net.minecraft.client.renderer.entity.RenderManager manager);
 }

@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RenderingRegistry {
     public static final Map<Class<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();

@@ -3,12 +3,10 @@ package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<EntityEntry> {
     private final Class<? extends Entity> entityClass;
 
     public EntityEntry(Class<? extends Entity> entityClass) { this.entityClass = entityClass; }
-    public Class<? extends Entity> getEntityClass() { return entityClass; }
     public Entity newInstance(World world) throws Exception { return entityClass.getConstructor(World.class).newInstance(world); }
 }

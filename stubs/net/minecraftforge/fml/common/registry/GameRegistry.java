@@ -1,7 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
+import java.lang.annotation.*;
+
 public class GameRegistry {
-    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    @Retention(RetentionPolicy.RUNTIME)
     public @interface ObjectHolder { String value(); }
 }
