@@ -31,7 +31,7 @@ public class Main {
         List<EntityLiving> merchants = new ArrayList<>();
         for (Block block : loader.blocks.getValues()) {
             Item item = Item.func_150898_a(block);
-            out.println("block " + block.getRegistryName() + ", item in a creative tab " + (item.field_77701_a != null) + ", model " + ModelLoader.MODELS.get(item));
+            out.println("block " + block.getRegistryName() + ", item in a tab " + (item.field_77701_a != null) + ", model " + ModelLoader.MODELS.get(item));
             if (!block.hasTileEntity(null))
                 continue;
             EntityEntry entry = loader.entities.getValue(((TileEntityMobSpawner) block.createTileEntity(null, null)).func_145881_a().func_190895_g());
@@ -45,7 +45,7 @@ public class Main {
                 merchant.func_184230_a(new EntityPlayer(), EnumHand.MAIN_HAND);
                 EntityLiving reloaded = (EntityLiving) entry.newInstance(new World());
                 reloaded.func_70020_e(merchant.func_189511_e(new NBTTagCompound()));
-                out.println("saved and reloaded, drawn with " + render.func_76986_a(reloaded));
+                out.println("reloaded, drawn with " + render.func_76986_a(reloaded));
             }
         }
         for (String arg : args)
