@@ -8,6 +8,6 @@ public class DeliveryClient {
 
     public static void sendStoreMessage(String store, boolean flag) {
         STORES_ASKED.add(store);
-        System.out.println("  delivery: opens store " + store + " on " + party.lemons.delivery.block.tileentity.GuiStore.BG);
+        System.out.println("  delivery: store " + store + " on " + party.lemons.delivery.block.tileentity.GuiStore.BG);
     }
 }

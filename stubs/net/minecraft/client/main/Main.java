@@ -41,7 +41,7 @@ public class Main {
                 merchant.func_180482_a(new DifficultyInstance(), null);
                 merchants.add(merchant);
                 RenderLiving render = RenderingRegistry.FACTORIES.get(merchant.getClass()).createRenderFor(null);
-                out.println("merchant drawn with " + render.func_76986_a(merchant));
+                out.println("merchant, drawn by " + render.getClass().getSimpleName() + " with " + render.func_76986_a(merchant));
                 merchant.func_184230_a(new EntityPlayer(), EnumHand.MAIN_HAND);
                 EntityLiving reloaded = (EntityLiving) entry.newInstance(new World());
                 reloaded.func_70020_e(merchant.func_189511_e(new NBTTagCompound()));

@@ -30,7 +30,6 @@ public class DeliveryMechantsTest {
     static final ResourceLocation MOD_BG = new ResourceLocation(Reference.MODID, "textures/store.png");
     static final World WORLD = new World();
 
-    // Every type on, the store unstyled, then the lines given.
     static void config(String... lines) throws Exception {
         List<String> all = new ArrayList<>();
         for (Field flag : DeliveryMechants.ModConfig.class.getFields())
