@@ -17,6 +17,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
     public net.minecraft.tileentity.TileEntity createTileEntity(net.minecraft.world.World world, IBlockState state) { return null; }
     public boolean func_149662_c(IBlockState state) { return true; }
     public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
-    public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) { return null; }
     public int func_149745_a(Random random) { return 1; }
 }

@@ -32,8 +32,6 @@ public class Main {
         for (Block block : loader.blocks.getValues()) {
             Item item = Item.func_150898_a(block);
             out.println("block " + block.getRegistryName() + ", item in a tab " + (item.field_77701_a != null) + ", model " + ModelLoader.MODELS.get(item));
-            if (!block.hasTileEntity(null))
-                continue;
             EntityEntry entry = loader.entities.getValue(((TileEntityMobSpawner) block.createTileEntity(null, null)).func_145881_a().func_190895_g());
             out.println("it spawns " + entry.getRegistryName() + ", drops " + block.func_149745_a(null) + ", opaque " + block.func_149662_c(null) + ", layer " + block.func_180664_k());
             for (int n = args.length > 0 && !args[0].contains("=") ? Integer.parseInt(args[0]) : 3; n > 0; n--) {
@@ -41,7 +39,7 @@ public class Main {
                 merchant.func_180482_a(new DifficultyInstance(), null);
                 merchants.add(merchant);
                 RenderLiving render = RenderingRegistry.FACTORIES.get(merchant.getClass()).createRenderFor(null);
-                out.println("merchant, drawn by " + render.getClass().getSimpleName() + " with " + render.func_76986_a(merchant));
+                out.println("merchant, drawn with " + render.func_76986_a(merchant));
                 merchant.func_184230_a(new EntityPlayer(), EnumHand.MAIN_HAND);
                 EntityLiving reloaded = (EntityLiving) entry.newInstance(new World());
                 reloaded.func_70020_e(merchant.func_189511_e(new NBTTagCompound()));

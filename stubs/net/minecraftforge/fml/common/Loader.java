@@ -48,7 +48,7 @@ public class Loader {
         theUnsafe.setAccessible(true);
         Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         GameRegistry.ObjectHolder holder = mod.getAnnotation(GameRegistry.ObjectHolder.class);
-        for (Field field : holder == null ? new Field[0] : mod.getFields()) {
+        for (Field field : mod.getFields()) {
             T entry = registry.getValue(new ResourceLocation(holder.value(), field.getName()));
             if (field.getType() == type && entry != null)
                 unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);

@@ -35,12 +35,12 @@ public class MerchantType {
     private final ResourceLocation loc;
 
     /**
-     * Keeps drawing until an enabled type comes up, so at least one ModConfig flag must stay true.
+     * Keeps drawing until an enabled type comes up; if no type is enabled, the first draw stands.
      * With 12 types and 3 enabled, each draw succeeds with chance 1/4.
      */
     public static MerchantType getRandomType(Random random){
         MerchantType type = TYPES.get(random.nextInt(TYPES.size()));
-        while(!type.isEnabled())
+        while(!type.isEnabled() && TYPES.stream().anyMatch(MerchantType::isEnabled))
             type = TYPES.get(random.nextInt(TYPES.size()));
 
         return type;

@@ -96,7 +96,7 @@ public class DeliveryMechantsTest {
         assertEquals(BlockRenderLayer.CUTOUT, block.func_180664_k());
     }
 
-    @Test
+    @Test(timeout = 9000)
     public void spawnsEnabledTypesOnlyDrawnWithTheirTextures() throws Exception {
         Loader loader = load(Side.CLIENT, "BLACK_F_ENABLED=false", "PINK_F_ENABLED=false");
         MerchantRender render = (MerchantRender) RenderingRegistry.FACTORIES.get(MerchantEntity.class).createRenderFor(null);
@@ -105,6 +105,8 @@ public class DeliveryMechantsTest {
             drawn.add(render.func_76986_a(spawn(loader, null)));
         assertEquals(10, drawn.size());
         assertFalse(drawn.contains(MerchantType.BLACK_F.getTexture()) || drawn.contains(MerchantType.PINK_M.getTexture()));
+        for (Field flag : DeliveryMechants.ModConfig.class.getFields())
+            flag.setBoolean(null, false);
         assertEquals(12, spawn(loader, null).field_70714_bg.field_75782_a.size());
     }
 
